@@ -1,0 +1,16 @@
+package taldeto.sticks.net.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Blaze_diamondPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2360, 8f, 0f, 10, TagKey.create(Registries.ITEM, Identifier.parse("sticks:blaze_diamond_pickaxe_repair_items")));
+	public Blaze_diamondPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 3, -3).rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,19 @@
+package taldeto.sticks.net.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Blaze_netherite_toolsAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 4560, 10f, 0f, 22, TagKey.create(Registries.ITEM, Identifier.parse("sticks:blaze_netherite_tools_axe_repair_items")));
+	public Blaze_netherite_toolsAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 9, -3f, properties.rarity(Rarity.EPIC));
+	}
+
+
+}

@@ -1,0 +1,15 @@
+package taldeto.sticks.net.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Breeze_diamondPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2340, 8F, 0F, 10, TagKey.create(Registries.ITEM, Identifier.parse("sticks:breeze_diamond_pickaxe_repair_items")));
+	public Breeze_diamondPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 4f, -3f));
+	}
+}
