@@ -1,0 +1,26 @@
+package taldeto.sticks.net.item;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public class Breeze_ironSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 638, 6f, 0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("sticks:breeze_iron_sword_repair_items")));
+	public Breeze_ironSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 5, -2).component(DataComponents.ATTRIBUTE_MODIFIERS,
+					ItemAttributeModifiers.builder()
+						.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 5.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+						.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, -2.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+						.add(Attributes.FLYING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("sticks","breeze_iron_sword_"+0), 1.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
+						.build()
+		));
+	}
+}
