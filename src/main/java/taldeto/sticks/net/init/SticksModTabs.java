@@ -5,7 +5,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 
 public class SticksModTabs {
     public static void load() {
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register(tabData -> {
             tabData.accept(SticksModItems.BLAZE_DIAMOND_PICKAXE);
             tabData.accept(SticksModItems.BLAZE_DIAMOND_AXE);
             tabData.accept(SticksModItems.BLAZE_DIAMOND_SHOVEL);
@@ -32,7 +32,7 @@ public class SticksModTabs {
             tabData.accept(SticksModItems.BREEZE_NETHERITE_HOE);
         });
 
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(tabData -> {
             tabData.accept(SticksModItems.BLAZE_DIAMOND_SWORD);
             tabData.accept(SticksModItems.BLAZE_NETHERITE_TOOLS_SWORD);
             tabData.accept(SticksModItems.BLAZE_IRON_SWORD);
@@ -41,7 +41,7 @@ public class SticksModTabs {
             tabData.accept(SticksModItems.BREEZE_NETHERITE_SWORD);
         });
 
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register(tabData -> {
             tabData.accept(SticksModBlocks.BLAZEBLOCK.asItem());
         });
     }
