@@ -21,7 +21,7 @@ public class Breeze_ironAxeItem extends AxeItem {
 					ItemAttributeModifiers.builder()
 						.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 8.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, -3.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-						.add(Attributes.FLYING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("sticks","breeze_iron_axe_"+0), 1.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
+						.add(Attributes.FLYING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("sticks","breeze_iron_axe_0"), 1.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
 						.build()
 		));
 	}

@@ -20,7 +20,7 @@ public class Breeze_ironShovelItem extends ShovelItem {
 					ItemAttributeModifiers.builder()
 						.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 4.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, -3.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-						.add(Attributes.FLYING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("sticks","breeze_iron_shovel_"+0), 1.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
+						.add(Attributes.FLYING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("sticks","breeze_iron_shovel_0"), 1.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
 						.build()
 		));
 	}

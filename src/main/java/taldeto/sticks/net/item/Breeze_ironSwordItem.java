@@ -19,7 +19,7 @@ public class Breeze_ironSwordItem extends Item {
 					ItemAttributeModifiers.builder()
 						.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 5.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, -2.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-						.add(Attributes.FLYING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("sticks","breeze_iron_sword_"+0), 1.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
+						.add(Attributes.FLYING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("sticks","breeze_iron_sword_0"), 1.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
 						.build()
 		));
 	}
