@@ -11,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class Breeze_netheriteHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3765, 10f, 0f, 15, TagKey.create(Registries.ITEM, Identifier.parse("sticks:breeze_netherite_hoe_repair_items")));
-	public Breeze_netheriteHoeItem(Item.Properties settings) {
-		super(TOOL_MATERIAL, 0f, 1f, settings.rarity(Rarity.UNCOMMON));
+	public Breeze_netheriteHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, 1f, properties.rarity(Rarity.UNCOMMON));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class Breeze_netheriteShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3765, 10f, 0f, 15, TagKey.create(Registries.ITEM, Identifier.parse("sticks:breeze_netherite_shovel_repair_items")));
-	public Breeze_netheriteShovelItem(Item.Properties settings) {
-		super(TOOL_MATERIAL, 6f, -3f, settings.rarity(Rarity.UNCOMMON));
+	public Breeze_netheriteShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3f, properties.rarity(Rarity.UNCOMMON));
 	}
 }
